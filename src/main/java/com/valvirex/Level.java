@@ -2002,6 +2002,11 @@ public class Level extends Activity {
 					QNumbers.add(49);
 					QNumbers.add(53);
 					QNumbers.add(57);
+					QNumbers.add(61);
+					QNumbers.add(65);
+					QNumbers.add(69);
+					QNumbers.add(73);
+					QNumbers.add(77);
 
 					// Levels 7 to 12 build the lists differently: first every question slot, then
 					// every answer, with "Blank" as filler. Position still decides the pairing.

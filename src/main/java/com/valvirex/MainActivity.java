@@ -233,15 +233,23 @@ public class MainActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
+		mChronometer.stop();
+		finish();
+	}
+
+	/**
+	 * However the screen ends, a pending highlight must not move a finished run on.
+	 */
+	@Override
+	protected void onDestroy() {
 		if (Highlight != null) {
 			Highlight.cancel();
 		}
-		mChronometer.stop();
 		for (MediaPlayer Sound : new MediaPlayer[] { Right, Wrong, Complete, Start2 }) {
 			if (Sound != null) {
 				Sound.release();
 			}
 		}
-		finish();
+		super.onDestroy();
 	}
 }

@@ -81,6 +81,7 @@ public class QuizOne extends Activity {
 	long TargetRange;
 	int Place;
 	CountDownTimer StartCount;
+	CountDownTimer Span;
 	//game question data ArrayList
 	ArrayList<String> Questions;
 	ArrayList<String> Answers;
@@ -137,7 +138,7 @@ public class QuizOne extends Activity {
 				case R.id.button2:
 					response1 = Answer1.getText().toString();
 					String answer1 = Answers.get(row);
-					if (response1 == answer1)
+					if (response1.equals(answer1))
 					{	
 						// Correct is the displayed score and the value sent to FinCh. PPP counts
 						// the same answers for AdjustDifficulty. Both only ever rise by one per
@@ -164,7 +165,7 @@ public class QuizOne extends Activity {
 				case R.id.button3:
 					response2 = Answer2.getText().toString();
 					String answer2 = Answers.get(row);
-					if (response2 == answer2)
+					if (response2.equals(answer2))
 					{	
 						Correct++;	
 						PPP++;
@@ -185,7 +186,7 @@ public class QuizOne extends Activity {
 				case R.id.button4:
 					response3 = Answer3.getText().toString();
 					String answer3 = Answers.get(row);
-					if (response3 == answer3)
+					if (response3.equals(answer3))
 					{	
 						Correct++;	
 						PPP++;
@@ -206,7 +207,7 @@ public class QuizOne extends Activity {
 				case R.id.button5:	
 					response4 = Answer4.getText().toString();
 					String answer4 = Answers.get(row);
-					if (response4 == answer4)
+					if (response4.equals(answer4))
 					{	
 						Correct++;
 						PPP++;
@@ -1360,11 +1361,15 @@ public class QuizOne extends Activity {
 				// the old list lost the entry and the new one starts full.
 				QNumbers.remove(zzz);
 				AdjustDifficulty();
+				// nextInt throws IllegalArgumentException for a bound of 0, so once every question
+				// has been used AdjustDifficulty has ended the challenge and no row is drawn. Every
+				// answered question, right or wrong, shrinks QNumbers by one: 99 rows in the first
+				// set, 52 in the second and 51 in the third.
+				if (QNumbers.isEmpty())
+				{
+					return;
+				}
 				Random Q = new Random();
-				// nextInt throws IllegalArgumentException for a bound of 0, so QNumbers must still
-				// hold at least one start row here. Every answered question, right or wrong,
-				// shrinks it by one: 99 rows in the first set, 52 in the second and 51 in the
-				// third.
 				zzz = Q.nextInt(QNumbers.size());
 				row = QNumbers.get(zzz);
 
@@ -1464,7 +1469,7 @@ public class QuizOne extends Activity {
 			{
 				// This is a one-shot delay of 2,500 ms. The 1,000 ms tick interval has no effect
 				// because onTick is empty. The next question only loads when it finishes.
-				new CountDownTimer(2500,1000){ 
+				Span = new CountDownTimer(2500,1000){ 
 
 					@Override
 					public void onFinish() {
@@ -1472,8 +1477,8 @@ public class QuizOne extends Activity {
 						// with the score before anything else in this callback.
 						CheckLife();
 						
-						// onBackPressed releases Start2 and sets it to null, but does not cancel
-						// this timer, so the timer can still fire afterwards.
+						// onBackPressed releases Start2 and sets it to null; this timer is only
+						// cancelled in onDestroy, so it can still fire in between.
 						if (Start2 != null)
 						{
 						Start2.start();
@@ -1511,19 +1516,19 @@ public class QuizOne extends Activity {
 				String response2 = Answer2.getText().toString();
 				String response3 = Answer3.getText().toString();
 				String response4 = Answer4.getText().toString();
-				if (Ans1 == response1)
+				if (Ans1.equals(response1))
 				{	
 					Answer1.setBackgroundResource(R.drawable.share);
 				}
-				if (Ans1 == response2)
+				if (Ans1.equals(response2))
 				{
 					Answer2.setBackgroundResource(R.drawable.share);
 				}
-				if (Ans1 == response3) 
+				if (Ans1.equals(response3)) 
 				{
 					Answer3.setBackgroundResource(R.drawable.share);
 				}
-				if (Ans1 == response4)
+				if (Ans1.equals(response4))
 				{
 					Answer4.setBackgroundResource(R.drawable.share);
 				}
@@ -1773,9 +1778,10 @@ public class QuizOne extends Activity {
 			/**
 			 * This runs from GenerateQuestion after every answer, with PPP already updated. At
 			 * exactly 15 correct answers the pool is replaced by a second set of 52 questions; at
-			 * 35 it is replaced by a third set of 51; at 100 the challenge ends. PPP only changes
-			 * on correct answers, so each swap fires again on every question while PPP stays at
-			 * that value (for example after wrong answers), refilling the pool each time.
+			 * 35 it is replaced by a third set of 51; at 100, or once the pool is used up, the
+			 * challenge ends. PPP only changes on correct answers, so each swap fires again on
+			 * every question while PPP stays at that value (for example after wrong answers),
+			 * refilling the pool each time.
 			 */
 			private void AdjustDifficulty()
 			{
@@ -2529,10 +2535,9 @@ public class QuizOne extends Activity {
 					Questions.add("Blank");
 					Pics = new ArrayList<Integer>();
 				}
-				// At 100 correct answers the score goes to FinCh under "ss" and the activity
-				// finishes. GenerateQuestion still draws the next row after this returns, so
-				// QNumbers must not be empty at that point.
-				if (PPP ==100)
+				// At 100 correct answers, or when no question is left, the score goes to FinCh
+				// under "ss" and the activity finishes.
+				if (PPP ==100 || QNumbers.isEmpty())
 				{
 					Toast.makeText(this, "You are a Landmarks WIZZ. You have completed the Challenge", Toast.LENGTH_SHORT).show();
 					Complete.start();
@@ -2578,6 +2583,22 @@ public class QuizOne extends Activity {
 				// while the activity still exists.
 				if (adView != null) {
 					adView.destroy();
+				}
+				// A countdown left running would open FinCh from this finished screen, and the
+				// sounds are freed here unless onBackPressed already did.
+				for (CountDownTimer timer : new CountDownTimer[] { StartCount, Count, Span })
+				{
+					if (timer != null)
+					{
+						timer.cancel();
+					}
+				}
+				if (Right != null)
+				{
+					Right.release();
+					Wrong.release();
+					Complete.release();
+					Start2.release();
 				}
 				super.onDestroy();
 			}

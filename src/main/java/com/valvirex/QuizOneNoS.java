@@ -49,7 +49,7 @@ public class QuizOneNoS extends Activity
 	 * MilliSecs is reused in the tick handlers to hold hundredths of a second, not milliseconds.
 	 */
 	long MilliSecs, MS2, TargetRange, elapsedMillis, m, s;
-	CountDownTimer  StartCount, Count ;
+	CountDownTimer  StartCount, Count, Span ;
 	/**
 	 * 60000 ms gives a 60 second round before any time bonus.
 	 */
@@ -1179,7 +1179,7 @@ public class QuizOneNoS extends Activity
 			String answer11 = Answers.get(row); //convert corret answer from choosen generated row to string
 
 			//********If ans correct, count ansnum++, generate next ques********
-			if(response1 ==answer11){
+			if(response1.equals(answer11)){
 			// On a match the score rises. NextQuestion then moves row on, and TimeBonus adds 3
 			// seconds, working from the last remaining time recorded by a tick.
 			Correct++;
@@ -1207,7 +1207,7 @@ String response2=Answer2.getText().toString(); //convert button text to string
 String answer22 = Answers.get(row); //convert corret answer from choosen generated row to string
 
 //********If ans correct, count ansnum++, generate next ques********
-if(response2 ==answer22){
+if(response2.equals(answer22)){
 
 Correct++;
 PPP++;
@@ -1230,7 +1230,7 @@ String response3=Answer3.getText().toString(); //convert button text to string
 String answer33 = Answers.get(row); //convert corret answer from choosen generated row to string
 
 //********If ans correct, count ansnum++, generate next ques********
-if(response3 ==answer33){
+if(response3.equals(answer33)){
 	Correct++;
 	PPP++;
 	CheckEnabled();
@@ -1251,7 +1251,7 @@ break;
 			String answer44 = Answers.get(row); //convert corret answer from choosen generated row to string
 
 			//********If ans correct, count ansnum++, generate next ques********
-			if(response4 ==answer44){
+			if(response4.equals(answer44)){
 			Correct++;
 			PPP++;
 			CheckEnabled();
@@ -1274,14 +1274,21 @@ break;
 		/**
 		 * The current question is removed before the next one is drawn, so a question is never
 		 * asked twice in one round. Order matters: zzz must still point at the question just
-		 * answered when remove runs. After all 99 questions are used, QNumbers is empty and
-		 * nextInt(0) throws IllegalArgumentException.
+		 * answered when remove runs. After all 99 questions are used, QNumbers is empty, so the
+		 * round ends with the score instead of drawing with nextInt(0).
 		 */
 		private void GenerateQuestion(){
 			// remove(int) removes by position, not by value, which is why zzz (a position) is
 			// passed and not row.
 			QNumbers.remove(zzz); //removes previous number from list
 			AdjustDifficulty();
+			if (QNumbers.isEmpty()){
+				Intent Fin = new Intent(QuizOneNoS.this, FinCh.class);
+				Fin.putExtra("ss", Correct);
+				startActivity(Fin);
+				finish();
+				return;
+			}
 			Random Q = new Random();
 			zzz = Q.nextInt(QNumbers.size());
 			row=QNumbers.get(zzz);
@@ -1362,7 +1369,7 @@ break;
 		 */
 		private void WrongAns()
 		{
-			CountDownTimer Span = new CountDownTimer(2500, 1000) {
+			Span = new CountDownTimer(2500, 1000) {
 			@Override
 			public void onFinish() {
 			// CheckLife runs only after the 2.5 s pause, so even the losing answer is shown before
@@ -1401,19 +1408,19 @@ break;
 			String response3=Answer3.getText().toString();
 			String response4=Answer4.getText().toString();
 			//highlight the button holding the correct answer
-			if(Ans1==response1)
+			if(Ans1.equals(response1))
 			   {
 				Answer1.setBackgroundResource(R.drawable.share);
 			   }
-			if(Ans1==response2)
+			if(Ans1.equals(response2))
 			   {
 				Answer2.setBackgroundResource(R.drawable.share);
 			   }
-			if(Ans1==response3)
+			if(Ans1.equals(response3))
 			   {
 				Answer3.setBackgroundResource(R.drawable.share);
 			   }
-			if(Ans1==response4)
+			if(Ans1.equals(response4))
 			   {
 				Answer4.setBackgroundResource(R.drawable.share);
 			   }
@@ -1618,6 +1625,12 @@ break;
 		public void onDestroy() {
 			if (adView != null) {
 			adView.destroy();
+			}
+			// A timer left running would open FinCh or move on from this finished screen.
+			for (CountDownTimer timer : new CountDownTimer[] { StartCount, Count, Span }){
+				if (timer != null){
+				timer.cancel();
+				}
 			}
 			super.onDestroy();
 		}

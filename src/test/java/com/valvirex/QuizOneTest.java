@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
@@ -114,6 +115,32 @@ public class QuizOneTest {
 		assertEquals(52, quiz.QNumbers.size());
 		assertEquals(quiz.Questions.get(quiz.row), text(quiz, R.id.textView1));
 		assertEquals("Score: 15", text(quiz, R.id.textViewprogress));
+	}
+
+	@Test
+	public void answeringEveryQuestionEndsTheChallengeWithTheScore() {
+		QuizOne quiz = start(QuizOne.class);
+		while (!quiz.isFinishing()) {
+			answer(quiz, quiz.Answers.get(quiz.row), true).performClick();
+		}
+		assertFinChWith(quiz, 86);
+
+		QuizOneNoS noSound = start(QuizOneNoS.class);
+		while (!noSound.isFinishing()) {
+			answer(noSound, noSound.Answers.get(noSound.row), true).performClick();
+		}
+		assertFinChWith(noSound, 99);
+	}
+
+	@Test
+	public void aChallengeScreenRecreatedMidRoundLeavesNoCountdownBehind() {
+		for (Class<? extends Activity> screen : Arrays.asList(QuizOne.class, QuizOneNoS.class)) {
+			ActivityController<? extends Activity> round = Robolectric.buildActivity(screen).setup();
+			round.get().findViewById(R.id.button1).performClick();
+			round.recreate();
+			idle(61000);
+			assertNull(shadowOf(round.get()).getNextStartedActivity());
+		}
 	}
 
 	@Test
