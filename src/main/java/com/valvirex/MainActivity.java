@@ -32,7 +32,6 @@ public class MainActivity extends Activity {
 	 * The rows of the questions still to be asked; each answered question leaves it.
 	 */
 	ArrayList<Integer> QNumbers;
-	ArrayList<Integer> Pics;
 	int Swap;
 	long TargetRange;
 	int Level;
@@ -82,7 +81,6 @@ public class MainActivity extends Activity {
 		Questions = Game.getStringArrayListExtra("Qs");
 		Answers = Game.getStringArrayListExtra("As");
 		QNumbers = Game.getIntegerArrayListExtra("QNs");
-		Pics = Game.getIntegerArrayListExtra("Ps");
 		Swap = Game.getIntExtra("SwapA", 0);
 		TargetRange = Game.getLongExtra("TT", 0);
 		Level = getSharedPreferences("GameProgress2", 0).getInt("LevelProg", 1);
