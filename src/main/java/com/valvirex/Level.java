@@ -41,7 +41,7 @@ public class Level extends Activity {
 	/**
 	 * Highest open level plus nothing more: level n is playable when this is at least n.
 	 */
-	int Level_2;
+	int LevelProg;
 	int Progress;
 	/**
 	 * Level number 1 to 12 for the game being started, or the level just played when read from
@@ -213,10 +213,10 @@ public class Level extends Activity {
 		// file, so key names such as "L1Score" must match across all of them.
 		SharedPreferences getPrefs = getSharedPreferences("GameProgress2", 0);
 
-		// Level_2 counts the levels open to the player: level n can be started only when Level_2 >
-		// n - 1. The default of 1 opens level 1 alone. No code in this class assigns it again
-		// after this read.
-		Level_2 = getPrefs.getInt("LevelProg", 1);
+		// LevelProg counts the levels open to the player: level n can be started only when
+		// LevelProg > n - 1. The default of 1 opens level 1 alone. No code in this class assigns
+		// it again after this read.
+		LevelProg = getPrefs.getInt("LevelProg", 1);
 		// "TimeAttack1" holds the time of the last finished run in milliseconds. If the key is
 		// absent, NewTime is 0, and 0 is lower than any stored best. So with a nonzero SwapA, that
 		// key has to have been written before this screen starts.
@@ -493,7 +493,7 @@ public class Level extends Activity {
 
 		L1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (Level_2 > 0) {
+				if (LevelProg > 0) {
 					// QNumbers holds the index in Questions where each question's text sits. It
 					// starts at 1 and steps by 4, because every question takes one slot for its
 					// text plus three filler slots, matching its four answers at the same indices.
@@ -766,8 +766,8 @@ public class Level extends Activity {
 
 		L2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 2 starts only when Level_2 is at least 2.
-				if (Level_2 > 1) {
+				// Level 2 starts only when LevelProg is at least 2.
+				if (LevelProg > 1) {
 
 					Swap = 2;
 					QNumbers = new ArrayList<Integer>();
@@ -1016,8 +1016,8 @@ public class Level extends Activity {
 
 		L3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 3 starts only when Level_2 is at least 3.
-				if (Level_2 > 2) {
+				// Level 3 starts only when LevelProg is at least 3.
+				if (LevelProg > 2) {
 
 					Swap = 3;
 					QNumbers = new ArrayList<Integer>();
@@ -1257,9 +1257,9 @@ public class Level extends Activity {
 
 		L4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 4 starts only when Level_2 is at least 4; UnlockSections does not change
+				// Level 4 starts only when LevelProg is at least 4; UnlockSections does not change
 				// this check.
-				if (Level_2 > 3) {
+				if (LevelProg > 3) {
 					Swap = 4;
 					QNumbers = new ArrayList<Integer>();
 					QNumbers.add(1);
@@ -1501,8 +1501,8 @@ public class Level extends Activity {
 
 		L5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 5 starts only when Level_2 is at least 5.
-				if (Level_2 > 4) {
+				// Level 5 starts only when LevelProg is at least 5.
+				if (LevelProg > 4) {
 					Swap = 5;
 					QNumbers = new ArrayList<Integer>();
 					QNumbers.add(1);
@@ -1742,8 +1742,8 @@ public class Level extends Activity {
 
 		L6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 6 starts only when Level_2 is at least 6.
-				if (Level_2 > 5) {
+				// Level 6 starts only when LevelProg is at least 6.
+				if (LevelProg > 5) {
 
 					Swap = 6;
 					QNumbers = new ArrayList<Integer>();
@@ -1982,8 +1982,8 @@ public class Level extends Activity {
 
 		L7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 7 starts only when Level_2 is at least 7.
-				if (Level_2 > 6) {
+				// Level 7 starts only when LevelProg is at least 7.
+				if (LevelProg > 6) {
 
 					Swap = 7;
 					QNumbers = new ArrayList<Integer>();
@@ -2225,8 +2225,8 @@ public class Level extends Activity {
 
 		L8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 8 starts only when Level_2 is at least 8.
-				if (Level_2 > 7) {
+				// Level 8 starts only when LevelProg is at least 8.
+				if (LevelProg > 7) {
 
 					Swap = 8;
 					// Twenty positions, 1 to 77 in steps of 4. With the placeholder, Questions and
@@ -2460,8 +2460,8 @@ public class Level extends Activity {
 
 		L9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 9 starts only when Level_2 is at least 9.
-				if (Level_2 > 8) {
+				// Level 9 starts only when LevelProg is at least 9.
+				if (LevelProg > 8) {
 
 					Swap = 9;
 					// Same twenty positions as level 8, 1 to 77.
@@ -2700,8 +2700,8 @@ public class Level extends Activity {
 
 		L10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 10 starts only when Level_2 is at least 10.
-				if (Level_2 > 9) {
+				// Level 10 starts only when LevelProg is at least 10.
+				if (LevelProg > 9) {
 
 					Swap = 10;
 					QNumbers = new ArrayList<Integer>();
@@ -2935,8 +2935,8 @@ public class Level extends Activity {
 
 		L11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 11 starts only when Level_2 is at least 11.
-				if (Level_2 > 10) {
+				// Level 11 starts only when LevelProg is at least 11.
+				if (LevelProg > 10) {
 
 					Swap = 11;
 					QNumbers = new ArrayList<Integer>();
@@ -3173,9 +3173,9 @@ public class Level extends Activity {
 
 		L12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Level 12 starts only when Level_2 is at least 12. The stored "LevelProg" has to
+				// Level 12 starts only when LevelProg is at least 12. The stored "LevelProg" has to
 				// reach 12 for this button to respond.
-				if (Level_2 > 11) {
+				if (LevelProg > 11) {
 
 					Swap = 12;
 					QNumbers = new ArrayList<Integer>();
@@ -3420,16 +3420,16 @@ public class Level extends Activity {
 			}
 		});
 
-		// GoBack saves Level_2 under "LevelProg" before closing. Level_2 is only ever loaded from
-		// that key, or defaults to 1, so this writes back the value read at start and makes the
-		// default explicit in storage.
+		// GoBack saves LevelProg under "LevelProg" before closing. LevelProg is only ever loaded
+		// from that key, or defaults to 1, so this writes back the value read at start and makes
+		// the default explicit in storage.
 		GoBack.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				SharedPreferences getData = getSharedPreferences(
 						"GameProgress2", 0);
 				SharedPreferences.Editor editor = getData.edit();
-				editor.putInt("LevelProg", Level_2);
+				editor.putInt("LevelProg", LevelProg);
 				// commit() writes synchronously on the main thread and returns whether it
 				// succeeded. The result is not checked.
 				editor.commit();
@@ -3453,57 +3453,57 @@ public class Level extends Activity {
 	}
 
 	/**
-	 * Gives every unlocked button (level n when Level_2 > n - 1) the unlocked background and its
+	 * Gives every unlocked button (level n when LevelProg > n - 1) the unlocked background and its
 	 * "Level n" label. Locked buttons keep whatever the layout set. These thresholds must match
 	 * the checks in the click listeners, or a button could look open and do nothing.
 	 */
 	private void LevelCheck() {
 
-		if (Level_2 > 0) {
+		if (LevelProg > 0) {
 			L1.setBackgroundResource(R.drawable.buttonlev);
 			L1.setText("Level 1");
 		}
-		if (Level_2 > 1) {
+		if (LevelProg > 1) {
 			L2.setBackgroundResource(R.drawable.buttonlev);
 			L2.setText("Level 2");
 		}
-		if (Level_2 > 2) {
+		if (LevelProg > 2) {
 			L3.setBackgroundResource(R.drawable.buttonlev);
 			L3.setText("Level 3");
 		}
-		if (Level_2 > 3) {
+		if (LevelProg > 3) {
 			L4.setBackgroundResource(R.drawable.buttonlev);
 			L4.setText("Level 4");
 		}
-		if (Level_2 > 4) {
+		if (LevelProg > 4) {
 			L5.setBackgroundResource(R.drawable.buttonlev);
 			L5.setText("Level 5");
 		}
-		if (Level_2 > 5) {
+		if (LevelProg > 5) {
 			L6.setBackgroundResource(R.drawable.buttonlev);
 			L6.setText("Level 6");
 		}
-		if (Level_2 > 6) {
+		if (LevelProg > 6) {
 			L7.setBackgroundResource(R.drawable.buttonlev);
 			L7.setText("Level 7");
 		}
-		if (Level_2 > 7) {
+		if (LevelProg > 7) {
 			L8.setBackgroundResource(R.drawable.buttonlev);
 			L8.setText("Level 8");
 		}
-		if (Level_2 > 8) {
+		if (LevelProg > 8) {
 			L9.setBackgroundResource(R.drawable.buttonlev);
 			L9.setText("Level 9");
 		}
-		if (Level_2 > 9) {
+		if (LevelProg > 9) {
 			L10.setBackgroundResource(R.drawable.buttonlev);
 			L10.setText("Level 10");
 		}
-		if (Level_2 > 10) {
+		if (LevelProg > 10) {
 			L11.setBackgroundResource(R.drawable.buttonlev);
 			L11.setText("Level 11");
 		}
-		if (Level_2 > 11) {
+		if (LevelProg > 11) {
 			L12.setBackgroundResource(R.drawable.buttonlev);
 			L12.setText("Level 12");
 		}
@@ -3585,7 +3585,7 @@ public class Level extends Activity {
 	}
 
 	/**
-	 * Only the look of L4 changes here. Its click listener still checks Level_2 > 3, so whether
+	 * Only the look of L4 changes here. Its click listener still checks LevelProg > 3, so whether
 	 * level 4 actually starts does not depend on this call.
 	 */
 	private void UnlockSections() {
