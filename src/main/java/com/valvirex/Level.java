@@ -129,7 +129,7 @@ public class Level extends Activity {
 		super.onCreate(savedInstanceState);
 		// Below API 16, full screen is requested through the window flag. On API 16 and up, no
 		// flag is set here. The call comes before setContentView.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			getWindow().setFlags(
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -209,9 +209,9 @@ public class Level extends Activity {
 
 		}
 
-		// Mode 0 is MODE_PRIVATE. Every read and write in this class uses the same "GameProgress2"
-		// file, so key names such as "L1Score" must match across all of them.
-		SharedPreferences getPrefs = getSharedPreferences("GameProgress2", 0);
+		// Every read and write in this class uses the same "GameProgress2" file, so key names such
+		// as "L1Score" must match across all of them.
+		SharedPreferences getPrefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 
 		// LevelProg counts the levels open to the player: level n can be started only when
 		// LevelProg > n - 1. The default of 1 opens level 1 alone. No code in this class assigns
@@ -265,7 +265,7 @@ public class Level extends Activity {
 				HighL1 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L1Score", HighL1);
 				// commit() is synchronous, so the new best is stored before the views below are
@@ -282,7 +282,7 @@ public class Level extends Activity {
 				HighL2 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L2Score", HighL2);
 				editor.commit();
@@ -297,7 +297,7 @@ public class Level extends Activity {
 				HighL3 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L3Score", HighL3);
 				editor.commit();
@@ -312,7 +312,7 @@ public class Level extends Activity {
 				HighL4 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L4Score", HighL4);
 				editor.commit();
@@ -327,7 +327,7 @@ public class Level extends Activity {
 				HighL5 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L5Score", HighL5);
 				editor.commit();
@@ -342,7 +342,7 @@ public class Level extends Activity {
 				HighL6 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L6Score", HighL6);
 				editor.commit();
@@ -357,7 +357,7 @@ public class Level extends Activity {
 				HighL7 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L7Score", HighL7);
 				editor.commit();
@@ -372,7 +372,7 @@ public class Level extends Activity {
 				HighL8 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L8Score", HighL8);
 				editor.commit();
@@ -387,7 +387,7 @@ public class Level extends Activity {
 				HighL9 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L9Score", HighL9);
 				editor.commit();
@@ -401,7 +401,7 @@ public class Level extends Activity {
 				HighL10 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L10Score", HighL10);
 				editor.commit();
@@ -415,7 +415,7 @@ public class Level extends Activity {
 				HighL11 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L11Score", HighL11);
 				editor.commit();
@@ -429,7 +429,7 @@ public class Level extends Activity {
 				HighL12 = NewTime;
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putLong("L12Score", HighL12);
 				editor.commit();
@@ -3427,7 +3427,7 @@ public class Level extends Activity {
 			public void onClick(View v) {
 
 				SharedPreferences getData = getSharedPreferences(
-						"GameProgress2", 0);
+						"GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor editor = getData.edit();
 				editor.putInt("LevelProg", LevelProg);
 				// commit() writes synchronously on the main thread and returns whether it
@@ -3555,7 +3555,7 @@ public class Level extends Activity {
 								// unlock the game and save the setting here
 
 								SharedPreferences getData = getSharedPreferences(
-										"GameProgress2", 0);
+										"GameProgress2", MODE_PRIVATE);
 								SharedPreferences.Editor editor = getData
 										.edit();
 								editor.putInt("slq", Unlocked);

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 		QNumbers = Game.getIntegerArrayListExtra("QNs");
 		Swap = Game.getIntExtra("SwapA", 0);
 		TargetRange = Game.getLongExtra("TT", 0);
-		Level = getSharedPreferences("GameProgress2", 0).getInt("LevelProg", 1);
+		Level = getSharedPreferences("GameProgress2", MODE_PRIVATE).getInt("LevelProg", 1);
 		LoadSounds();
 
 		TimeDisplay = (TextView) findViewById(R.id.counttext);
@@ -215,7 +215,7 @@ public class MainActivity extends Activity {
 		long elapsedMillis = SystemClock.elapsedRealtime() - mChronometer.getBase();
 		Play(Complete);
 
-		SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", MODE_PRIVATE).edit();
 		editor.putLong("TimeAttack1", elapsedMillis);
 		if (elapsedMillis <= TargetRange) {
 			CheckLevel();

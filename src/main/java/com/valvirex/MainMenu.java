@@ -21,7 +21,7 @@ public class MainMenu extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_menu);
-		settings = getSharedPreferences("GameProgress2", 0);
+		settings = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 
 		Sound = (CheckBox) findViewById(R.id.checkBoxSound);
 		Sound.setChecked(settings.getInt("SC", 1) == 2);

@@ -231,7 +231,7 @@ public class QuizOne extends Activity {
 			protected void onCreate(Bundle savedInstanceState) {
 				super.onCreate(savedInstanceState);
 				// The fullscreen window flag is applied only below API 16.
-				if (Build.VERSION.SDK_INT < 16) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 					getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 							WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				} 
@@ -291,7 +291,7 @@ public class QuizOne extends Activity {
 				Start2 = MediaPlayer.create(QuizOne.this, R.raw.start2);
 
 				// saved to memory handler
-				SharedPreferences settings2 = getSharedPreferences("GameProgress2", 0); // 0 - for private mode
+				SharedPreferences settings2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 				// Level defaults to 1 when "LevelProg" has never been stored.
 				Level = settings2.getInt("LevelProg", 1); 
 

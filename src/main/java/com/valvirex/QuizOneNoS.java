@@ -69,7 +69,7 @@ public class QuizOneNoS extends Activity
 
 	super.onCreate(savedInstanceState);
 	// Fullscreen is requested through window flags only on API levels below 16.
-	if (Build.VERSION.SDK_INT < 16) {
+	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 	    getWindow().setFlags(
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -115,9 +115,9 @@ public class QuizOneNoS extends Activity
 	Difficulty = 0;
 	Swap = 0;
 
-	SharedPreferences predata = getSharedPreferences("GameProgress2", 0);
-	// Mode 0 is MODE_PRIVATE. The saved level comes from key "LevelProg" in "GameProgress2", and
-	// defaults to 1 when nothing has been stored yet.
+	SharedPreferences predata = getSharedPreferences("GameProgress2", MODE_PRIVATE);
+	// The saved level comes from key "LevelProg" in "GameProgress2", and defaults to 1 when
+	// nothing has been stored yet.
 	Level = predata.getInt("LevelProg", 1);//pick stored level from previous, or 1 if first time in.
 
 	flagpic = (ImageView) findViewById(R.id.imageView1);
@@ -1081,9 +1081,8 @@ public class QuizOneNoS extends Activity
 	  Continue.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 8 is View.GONE, so the view is removed from the layout, not just hidden.
-				CorrectResponse.setVisibility(8);
-				Continue.setVisibility(8);
+				CorrectResponse.setVisibility(View.GONE);
+				Continue.setVisibility(View.GONE);
 				Answer1.setEnabled(true);
 				Answer2.setEnabled(true);
 				Answer3.setEnabled(true);
@@ -1148,14 +1147,14 @@ public class QuizOneNoS extends Activity
 
 		Progress=Progress;
 		ProgressBar.setText("Score: "+ Correct);
-		// 8 is View.GONE and 0 is View.VISIBLE. After the first press the start button disappears
-		// and the four answer buttons take its place.
-		Generate.setVisibility(8);
+		// After the first press the start button disappears and the four answer buttons take its
+		// place.
+		Generate.setVisibility(View.GONE);
 
-		Answer1.setVisibility(0);
-		Answer2.setVisibility(0);
-		Answer3.setVisibility(0);
-		Answer4.setVisibility(0);
+		Answer1.setVisibility(View.VISIBLE);
+		Answer2.setVisibility(View.VISIBLE);
+		Answer3.setVisibility(View.VISIBLE);
+		Answer4.setVisibility(View.VISIBLE);
 	}});
 
 
@@ -1375,7 +1374,7 @@ break;
 			// CheckLife runs only after the 2.5 s pause, so even the losing answer is shown before
 			// FinCh starts.
 			CheckLife();
-			CorrectResponse.setVisibility(8);
+			CorrectResponse.setVisibility(View.GONE);
 			// This restores the default background on all four buttons, undoing the highlight set
 			// below.
 			Answer1.setBackgroundResource(R.drawable.buttoncustom);

@@ -3,6 +3,7 @@ package com.valvirex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.CheckBox;
 
 import org.junit.Test;
@@ -23,13 +24,13 @@ public class MainMenuTest {
 
 		CheckBox sound = menu.findViewById(R.id.checkBoxSound);
 		sound.performClick();
-		assertEquals(2, menu.getSharedPreferences("GameProgress2", 0).getInt("SC", 0));
+		assertEquals(2, menu.getSharedPreferences("GameProgress2", Context.MODE_PRIVATE).getInt("SC", 0));
 		menu.findViewById(R.id.buttonChallenge).performClick();
 		assertEquals(QuizOne.class.getName(),
 				shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 
 		sound.performClick();
-		assertEquals(1, menu.getSharedPreferences("GameProgress2", 0).getInt("SC", 0));
+		assertEquals(1, menu.getSharedPreferences("GameProgress2", Context.MODE_PRIVATE).getInt("SC", 0));
 		menu.findViewById(R.id.buttonChallenge).performClick();
 		assertEquals(QuizOneNoS.class.getName(),
 				shadowOf(menu).getNextStartedActivity().getComponent().getClassName());

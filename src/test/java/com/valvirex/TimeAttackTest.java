@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -101,7 +102,7 @@ public class TimeAttackTest {
 	}
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", Context.MODE_PRIVATE);
 	}
 
 	static void idle(long millis) {
