@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 	 * The row of the current question, and its position in QNumbers.
 	 */
 	int row;
-	int zzz;
+	int QIndex;
 	TextView TimeDisplay;
 	TextView ProgressBar;
 	TextView QuestionsDisplay;
@@ -134,8 +134,8 @@ public class MainActivity extends Activity {
 	 * Shows a random question from the pool with its four answers.
 	 */
 	private void GenerateQuestion() {
-		zzz = new Random().nextInt(QNumbers.size());
-		row = QNumbers.get(zzz);
+		QIndex = new Random().nextInt(QNumbers.size());
+		row = QNumbers.get(QIndex);
 		QuestionsDisplay.setText(Questions.get(row));
 		GenerateAnswers();
 		PopulateAnswers();
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 	 * The answered question leaves the pool; the run ends when none is left.
 	 */
 	private void NextQuestion() {
-		QNumbers.remove(zzz);
+		QNumbers.remove(QIndex);
 		if (QNumbers.isEmpty()) {
 			EndRun();
 		} else {

@@ -40,7 +40,7 @@ public class QuizOne extends Activity {
 	/**
 	 * The starting countdown length in milliseconds: 60,000 ms, or 60 s.
 	 */
-	long x = 60000;
+	long StartMillis = 60000;
 	TextView TimeDisplay;
 	int Life;
 	TextView LifeText;
@@ -48,7 +48,7 @@ public class QuizOne extends Activity {
 	/**
 	 * This is the remaining time in ms from StartCount's latest tick.
 	 */
-	long progress;
+	long StartCountLeft;
 	/**
 	 * This stays null until the first correct answer starts a bonus timer.
 	 */
@@ -56,12 +56,12 @@ public class QuizOne extends Activity {
 	/**
 	 * This is the remaining time in ms from the current Count's latest tick.
 	 */
-	long progress2;
+	long CountLeft;
 	Chronometer mChronometer;
 	/**
 	 * The count of correct answers checked by AdjustDifficulty at 15, 35 and 100.
 	 */
-	int PPP;
+	int DifficultyCount;
 
 	TextView ProgressBar;
 	int Difficulty;
@@ -110,7 +110,7 @@ public class QuizOne extends Activity {
 	/**
 	 * The position of the current question within QNumbers, not the row itself.
 	 */
-	int zzz;
+	int QIndex;
 	int Swap;
 	ArrayList<String> QuestionList;
 	ArrayList<String> Hint50Range;
@@ -121,9 +121,9 @@ public class QuizOne extends Activity {
 	long s;
 	TextView TargetTime;
 	/**
-	 * One listener serves all four answer buttons, told apart by view id: button2 to button5 map
-	 * to Answer1 to Answer4. In each matching branch, PPP is raised before NextQuestion so that
-	 * AdjustDifficulty inside it sees the new count. TimeBonus runs after the next question is
+	 * One listener serves all four answer buttons, told apart by view id: button2 to button5 map to
+	 * Answer1 to Answer4. In each matching branch, DifficultyCount is raised before NextQuestion so
+	 * that AdjustDifficulty inside it sees the new count. TimeBonus runs after the next question is
 	 * already shown.
 	 */
 	private OnClickListener checkAns= new OnClickListener(){
@@ -140,11 +140,11 @@ public class QuizOne extends Activity {
 					String answer1 = Answers.get(row);
 					if (response1.equals(answer1))
 					{	
-						// Correct is the displayed score and the value sent to FinCh. PPP counts
-						// the same answers for AdjustDifficulty. Both only ever rise by one per
-						// matching answer.
+						// Correct is the displayed score and the value sent to FinCh.
+						// DifficultyCount counts the same answers for AdjustDifficulty. Both only
+						// ever rise by one per matching answer.
 						Correct++;	
-						PPP++;
+						DifficultyCount++;
 						CheckEnabled();
 						Right.start();
 						NextQuestion();
@@ -168,7 +168,7 @@ public class QuizOne extends Activity {
 					if (response2.equals(answer2))
 					{	
 						Correct++;	
-						PPP++;
+						DifficultyCount++;
 						CheckEnabled();
 						Right.start();
 						NextQuestion();
@@ -189,7 +189,7 @@ public class QuizOne extends Activity {
 					if (response3.equals(answer3))
 					{	
 						Correct++;	
-						PPP++;
+						DifficultyCount++;
 						CheckEnabled();
 						Right.start();
 						NextQuestion();
@@ -210,7 +210,7 @@ public class QuizOne extends Activity {
 					if (response4.equals(answer4))
 					{	
 						Correct++;
-						PPP++;
+						DifficultyCount++;
 						CheckEnabled();
 						Right.start();
 						NextQuestion();
@@ -1281,17 +1281,17 @@ public class QuizOne extends Activity {
 					@Override
 					public void onClick(View v) {
 
-						// The starting countdown: x = 60,000 ms in 100 ms ticks. It runs until the
-						// first correct answer, when TimeBonus cancels it. Generate is hidden
-						// below after the first click, so this timer is created only once.
-						StartCount = new CountDownTimer(x, 100){
+						// The starting countdown: StartMillis = 60,000 ms in 100 ms ticks. It runs
+						// until the first correct answer, when TimeBonus cancels it. Generate is
+						// hidden below after the first click, so this timer is created only once.
+						StartCount = new CountDownTimer(StartMillis, 100){
 
 							@Override
 							public void onTick(long millisUntilFinished) {
 								TimeDisplay.setText("seconds remaining: "+ millisUntilFinished/1000);
-								// progress holds the remaining time from the latest tick, which
-								// TimeBonus carries into the first bonus timer.
-								progress = millisUntilFinished;
+								// StartCountLeft holds the remaining time from the latest tick,
+								// which TimeBonus carries into the first bonus timer.
+								StartCountLeft = millisUntilFinished;
 								MilliSecs = millisUntilFinished;
 								// This gives hundredths of a second within the current second. For
 								// example, 12,345 ms becomes 345 / 10 = 34, shown as "12:34". The
@@ -1318,11 +1318,11 @@ public class QuizOne extends Activity {
 
 							// random question generation after game start
 							Random Q = new Random();
-							// zzz is a position in QNumbers and row is the block start stored
-							// there. zzz is kept so that GenerateQuestion can remove this entry
+							// QIndex is a position in QNumbers and row is the block start stored
+							// there. QIndex is kept so that GenerateQuestion can remove this entry
 							// once it has been answered.
-							zzz = Q.nextInt(QNumbers.size());
-							row = QNumbers.get(zzz);
+							QIndex = Q.nextInt(QNumbers.size());
+							row = QNumbers.get(QIndex);
 							QuestionsDisplay.setText(Questions.get(row));
 							// GenerateAnswers must run before PopulateAnswers, which consumes and
 							// empties AnsSelection.
@@ -1352,14 +1352,14 @@ public class QuizOne extends Activity {
 
 			/**
 			 * This advances to a new random question: it drops the one just answered, applies any
-			 * set swap, then picks zzz and row from what remains.
+			 * set swap, then picks QIndex and row from what remains.
 			 */
 			private void GenerateQuestion() {
-				// zzz is an int, so this removes by position in QNumbers, not by Integer value. It
-				// drops the question just shown so it cannot be drawn again from this set. The
+				// QIndex is an int, so this removes by position in QNumbers, not by Integer value.
+				// It drops the question just shown so it cannot be drawn again from this set. The
 				// removal happens before AdjustDifficulty, so when a new set is swapped in, only
 				// the old list lost the entry and the new one starts full.
-				QNumbers.remove(zzz);
+				QNumbers.remove(QIndex);
 				AdjustDifficulty();
 				// nextInt throws IllegalArgumentException for a bound of 0, so once every question
 				// has been used AdjustDifficulty has ended the challenge and no row is drawn. Every
@@ -1370,8 +1370,8 @@ public class QuizOne extends Activity {
 					return;
 				}
 				Random Q = new Random();
-				zzz = Q.nextInt(QNumbers.size());
-				row = QNumbers.get(zzz);
+				QIndex = Q.nextInt(QNumbers.size());
+				row = QNumbers.get(QIndex);
 
 			}
 			/**
@@ -1657,14 +1657,14 @@ public class QuizOne extends Activity {
 			/**
 			 * The length in ms of the replacement Count: the remaining time plus 3,000.
 			 */
-			long y;
+			long BonusMillis;
 
 			/**
-			 * This adds 3 s by replacing the running countdown with a new one lasting the
-			 * remaining time plus 3,000 ms, since a CountDownTimer cannot be lengthened. The first
-			 * call reads progress from StartCount and cancels it; later calls read progress2 from
-			 * the previous Count. For example, 41,250 ms left becomes a new timer of 44,250 ms.
-			 * The remaining value comes from the latest tick, so it can be up to about one 100 ms
+			 * This adds 3 s by replacing the running countdown with a new one lasting the remaining
+			 * time plus 3,000 ms, since a CountDownTimer cannot be lengthened. The first call reads
+			 * StartCountLeft from StartCount and cancels it; later calls read CountLeft from the
+			 * previous Count. For example, 41,250 ms left becomes a new timer of 44,250 ms. The
+			 * remaining value comes from the latest tick, so it can be up to about one 100 ms
 			 * interval old.
 			 */
 			public void TimeBonus(){
@@ -1674,13 +1674,13 @@ public class QuizOne extends Activity {
 				// clicked.
 				if (Count == null)
 				{ 
-					y = progress + 3000;
+					BonusMillis = StartCountLeft + 3000;
 					StartCount.cancel();
-					Count = new CountDownTimer(y, 100){ 
+					Count = new CountDownTimer(BonusMillis, 100){ 
 
 						@Override
 						public void onTick(long millisUntilFinished) {
-							progress2 = millisUntilFinished;
+							CountLeft = millisUntilFinished;
 							MilliSecs = millisUntilFinished;
 							MilliSecs = MilliSecs%1000 /10;
 							TimeDisplay.setText(""+pad(millisUntilFinished/1000) + ":" + pad(MilliSecs));
@@ -1702,15 +1702,15 @@ public class QuizOne extends Activity {
 				}
 				else
 				{
-					// progress2 is updated by whichever Count is running, so bonuses chain: each
+					// CountLeft is updated by whichever Count is running, so bonuses chain: each
 					// correct answer adds 3,000 ms to the time left at that moment.
-					y = progress2 + 3000;
+					BonusMillis = CountLeft + 3000;
 					Count.cancel();
-					Count = new CountDownTimer(y, 100){ 
+					Count = new CountDownTimer(BonusMillis, 100){ 
 
 						@Override
 						public void onTick(long millisUntilFinished) {
-							progress2 = millisUntilFinished;
+							CountLeft = millisUntilFinished;
 							MilliSecs = millisUntilFinished;
 							MilliSecs = MilliSecs%1000 /10;
 							TimeDisplay.setText(""+pad(millisUntilFinished/1000) + ":" + pad(MilliSecs));
@@ -1776,17 +1776,17 @@ public class QuizOne extends Activity {
 
 
 			/**
-			 * This runs from GenerateQuestion after every answer, with PPP already updated. At
-			 * exactly 15 correct answers the pool is replaced by a second set of 52 questions; at
-			 * 35 it is replaced by a third set of 51; at 100, or once the pool is used up, the
-			 * challenge ends. PPP only changes on correct answers, so each swap fires again on
-			 * every question while PPP stays at that value (for example after wrong answers),
-			 * refilling the pool each time.
+			 * This runs from GenerateQuestion after every answer, with DifficultyCount already
+			 * updated. At exactly 15 correct answers the pool is replaced by a second set of 52
+			 * questions; at 35 it is replaced by a third set of 51; at 100, or once the pool is
+			 * used up, the challenge ends. DifficultyCount only changes on correct answers, so each
+			 * swap fires again on every question while DifficultyCount stays at that value (for
+			 * example after wrong answers), refilling the pool each time.
 			 */
 			private void AdjustDifficulty()
 			{
 
-				if (PPP == 15)
+				if (DifficultyCount == 15)
 				{
 					// There are 52 start rows of the form 1 + 4k, for k = 0 to 51. Questions and
 					// Answers below must each hold 1 + 52×4 = 209 rows so that row+3 of the last
@@ -2268,9 +2268,9 @@ public class QuizOne extends Activity {
 					Answers.add("India");
 				}
 				// Answers is not reassigned in this branch, so choices come from the list set at
-				// PPP 15. Every row used here, up to 201+3 = 204, lies within that list's 209
-				// entries.
-				if (PPP == 35)
+				// DifficultyCount 15. Every row used here, up to 201+3 = 204, lies within that
+				// list's 209 entries.
+				if (DifficultyCount == 35)
 				{
 					// There are 51 start rows, 1 + 4k for k = 0 to 50. Questions below holds 1 +
 					// 51×4 = 205 rows, with index 204 as the last one read.
@@ -2537,7 +2537,7 @@ public class QuizOne extends Activity {
 				}
 				// At 100 correct answers, or when no question is left, the score goes to FinCh
 				// under "ss" and the activity finishes.
-				if (PPP ==100 || QNumbers.isEmpty())
+				if (DifficultyCount ==100 || QNumbers.isEmpty())
 				{
 					Toast.makeText(this, "You are a Landmarks WIZZ. You have completed the Challenge", Toast.LENGTH_SHORT).show();
 					Complete.start();

@@ -41,10 +41,10 @@ public class QuizOneNoS extends Activity
 	String Result, CorrectAns;
 
 	/**
-	 * row is always a QNumbers value, 4k+1. zzz is the position of that value inside QNumbers and
-	 * must stay valid until GenerateQuestion removes it.
+	 * row is always a QNumbers value, 4k+1. QIndex is the position of that value inside QNumbers
+	 * and must stay valid until GenerateQuestion removes it.
 	 */
-	int row, selector, Place,Progress, Correct, Life, Difficulty, Swap, PPP, zzz, Level;
+	int row, selector, Place,Progress, Correct, Life, Difficulty, Swap, DifficultyCount, QIndex, Level;
 	/**
 	 * MilliSecs is reused in the tick handlers to hold hundredths of a second, not milliseconds.
 	 */
@@ -53,13 +53,13 @@ public class QuizOneNoS extends Activity
 	/**
 	 * 60000 ms gives a 60 second round before any time bonus.
 	 */
-	long x = 60000 ; //millisecs in a min
+	long StartMillis = 60000 ; //millisecs in a min
 	/**
-	 * progress is the remaining time from the first timer (StartCount), and progress2 the
+	 * StartCountLeft is the remaining time from the first timer (StartCount), and CountLeft the
 	 * remaining time from each bonus timer (Count). TimeBonus reads whichever one is currently
 	 * being updated.
 	 */
-	long y, progress, progress2;
+	long BonusMillis, StartCountLeft, CountLeft;
 	private AlertDialog.Builder Alert2;
 
 
@@ -1112,10 +1112,10 @@ public class QuizOneNoS extends Activity
 
 			// Ticks arrive every 100 ms. onFinish ends the round and passes the score to FinCh,
 			// unless the timer has been cancelled first by TimeBonus, WrongAns or onBackPressed.
-			StartCount = new CountDownTimer (x, 100) { //set time limit of game
+			StartCount = new CountDownTimer (StartMillis, 100) { //set time limit of game
 				public void onTick(long millisUntilFinished) {
 				TimeDisplay.setText("seconds remaining: " + millisUntilFinished / 1000);
-				progress= millisUntilFinished;
+				StartCountLeft= millisUntilFinished;
 				MilliSecs = millisUntilFinished;
 				// This gives hundredths of a second. For example, 42370 ms left gives 42370 % 1000
 				// = 370, and 370 / 10 = 37, so the display reads "42:37".
@@ -1132,11 +1132,11 @@ public class QuizOneNoS extends Activity
 			}.start();
 
 
-			// The first question is picked here without removing anything from QNumbers. That zzz
-			// is removed later, on the first call to GenerateQuestion.
+			// The first question is picked here without removing anything from QNumbers. That
+			// QIndex is removed later, on the first call to GenerateQuestion.
 			Random Q = new Random();
-			zzz = Q.nextInt(QNumbers.size());
-			row=QNumbers.get(zzz);
+			QIndex = Q.nextInt(QNumbers.size());
+			row=QNumbers.get(QIndex);
 
 			QuestionsDisplay.setText(Questions.get(row));
 
@@ -1182,8 +1182,8 @@ public class QuizOneNoS extends Activity
 			// On a match the score rises. NextQuestion then moves row on, and TimeBonus adds 3
 			// seconds, working from the last remaining time recorded by a tick.
 			Correct++;
-			// PPP is incremented together with Correct on every matched answer.
-			PPP++;
+			// DifficultyCount is incremented together with Correct on every matched answer.
+			DifficultyCount++;
 			CheckEnabled();
 			NextQuestion();
 			TimeBonus();
@@ -1209,7 +1209,7 @@ String answer22 = Answers.get(row); //convert corret answer from choosen generat
 if(response2.equals(answer22)){
 
 Correct++;
-PPP++;
+DifficultyCount++;
 CheckEnabled();
 NextQuestion();
 TimeBonus();
@@ -1231,7 +1231,7 @@ String answer33 = Answers.get(row); //convert corret answer from choosen generat
 //********If ans correct, count ansnum++, generate next ques********
 if(response3.equals(answer33)){
 	Correct++;
-	PPP++;
+	DifficultyCount++;
 	CheckEnabled();
 	NextQuestion();
 	TimeBonus();
@@ -1252,7 +1252,7 @@ break;
 			//********If ans correct, count ansnum++, generate next ques********
 			if(response4.equals(answer44)){
 			Correct++;
-			PPP++;
+			DifficultyCount++;
 			CheckEnabled();
 			NextQuestion();
 			TimeBonus();
@@ -1272,14 +1272,14 @@ break;
 
 		/**
 		 * The current question is removed before the next one is drawn, so a question is never
-		 * asked twice in one round. Order matters: zzz must still point at the question just
+		 * asked twice in one round. Order matters: QIndex must still point at the question just
 		 * answered when remove runs. After all 99 questions are used, QNumbers is empty, so the
 		 * round ends with the score instead of drawing with nextInt(0).
 		 */
 		private void GenerateQuestion(){
-			// remove(int) removes by position, not by value, which is why zzz (a position) is
+			// remove(int) removes by position, not by value, which is why QIndex (a position) is
 			// passed and not row.
-			QNumbers.remove(zzz); //removes previous number from list
+			QNumbers.remove(QIndex); //removes previous number from list
 			AdjustDifficulty();
 			if (QNumbers.isEmpty()){
 				Intent Fin = new Intent(QuizOneNoS.this, FinCh.class);
@@ -1289,8 +1289,8 @@ break;
 				return;
 			}
 			Random Q = new Random();
-			zzz = Q.nextInt(QNumbers.size());
-			row=QNumbers.get(zzz);
+			QIndex = Q.nextInt(QNumbers.size());
+			row=QNumbers.get(QIndex);
 		}
 
 		/**
@@ -1529,18 +1529,18 @@ break;
 		//adds 3 seconds to the remaining time by restarting the countdown
 		public void TimeBonus(){
 			// Only one countdown runs at a time. The first bonus replaces StartCount with Count
-			// and starts from progress. Every later bonus replaces Count and starts from
-			// progress2, because progress stops updating once StartCount is cancelled.
+			// and starts from StartCountLeft. Every later bonus replaces Count and starts from
+			// CountLeft, because StartCountLeft stops updating once StartCount is cancelled.
 			if (Count == null){
 			// For example, with 20000 ms left the new timer starts at 23000 ms, so the round gains
 			// 3 seconds.
-			y = progress + 3000;
+			BonusMillis = StartCountLeft + 3000;
 			// StartCount is cancelled before the replacement starts, otherwise both timers would
 			// tick, both would update TimeDisplay, and both would start FinCh when they end.
 			StartCount.cancel();
-			Count = new CountDownTimer (y, 100) {
+			Count = new CountDownTimer (BonusMillis, 100) {
 				public void onTick(long millisUntilFinished) {
-				progress2= millisUntilFinished;
+				CountLeft= millisUntilFinished;
 				MilliSecs = millisUntilFinished;
 				MilliSecs = (MilliSecs%1000)/10;
 				TimeDisplay.setText(pad(millisUntilFinished/1000)+":"+pad(MilliSecs));
@@ -1555,13 +1555,13 @@ break;
 			}.start();
 			}
 			else {
-				// progress2 is written on every tick of the current Count, so this starts from its
+				// CountLeft is written on every tick of the current Count, so this starts from its
 				// latest remaining time.
-				y = progress2 + 3000;
+				BonusMillis = CountLeft + 3000;
 				Count.cancel();
-				Count = new CountDownTimer (y, 100) {
+				Count = new CountDownTimer (BonusMillis, 100) {
 					public void onTick(long millisUntilFinished) {
-					progress2= millisUntilFinished;
+					CountLeft= millisUntilFinished;
 					MilliSecs = millisUntilFinished;
 					MilliSecs = (MilliSecs%1000)/10;
 					TimeDisplay.setText(pad(millisUntilFinished/1000)+":"+pad(MilliSecs));
