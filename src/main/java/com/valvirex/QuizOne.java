@@ -1331,7 +1331,6 @@ public class QuizOne extends Activity {
 
 
 							// quiz score
-							Progress = Progress;
 							ProgressBar.setText("Score: "+ Correct);
 
 							// Hiding Generate keeps StartCount from being created twice.

@@ -1145,7 +1145,6 @@ public class QuizOneNoS extends Activity
 			GenerateAnswers();
 			PopulateAnswers();
 
-		Progress=Progress;
 		ProgressBar.setText("Score: "+ Correct);
 		// After the first press the start button disappears and the four answer buttons take its
 		// place.
